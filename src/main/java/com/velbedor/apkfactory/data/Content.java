@@ -4104,7 +4104,7 @@ public final class Content
                 + "kfactory.data.Msg_Content.Msg_Contentpa"
                 + "rameter\022K\n\014contentimage\030\013 \003(\01325.com.tcz"
                 + ".apkfactory.data.Msg_Content.Msg_Content"
-                + "image\022=\n\010comments\030\014 \003(\0132+.com.velbedor.apkfa"
+                + "image\022=\n\010comments\030\014 \003(\0132+.com.tcz.apkfa"
                 + "ctory.data.Msg_ContentComment\032C\n\024Msg_Co"
                 + "ntentparameter\022\014\n\004pkey\030\001 \001(\t\022\r\n\005pname\030\002 \001"
                 + "(\t\022\016\n\006pvalue\030\003 \001(\t\0328\n\020Msg_Contentimage\022\021"

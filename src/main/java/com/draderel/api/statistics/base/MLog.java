@@ -3791,7 +3791,7 @@ public final class MLog {
       "key\030\t \001(\t\022\022\n\nappchannel\030\n \001(\t\022\017\n\007rxbytes" +
       "\030\013 \001(\003\022\017\n\007txbytes\030\014 \001(\003\022\014\n\004with\030\016 \001(\005\022\016\n\006" +
       "height\030\017 \001(\005\022\025\n\rsdkversionint\030\020 \001(\005\022\016\n\006s" +
-      "ystem\030\021 \001(\t\022<\n\004logs\030\r \003(\0132..com.draderel.api" +
+      "ystem\030\021 \001(\t\022<\n\004logs\030\r \003(\0132..com.xcds.api" +
       ".statistics.base.Msg_D_Log_detial\"\213\002\n\020Ms",
       "g_D_Log_detial\022\014\n\004type\030\001 \001(\005\022\r\n\005model\030\002 " +
       "\001(\t\022\014\n\004page\030\003 \001(\t\022\014\n\004user\030\004 \001(\t\022\014\n\004time\030" +
