@@ -172,7 +172,7 @@ public class BlueFrameAg extends MActivityGroup {
 
 	
 	@Override
-	protected void destroy() {
+	public void destroy() {
 		// Statistics is stopped before the parent group tears down.
 		Statistics.stop(this);
 		super.destroy();

@@ -122,7 +122,7 @@ public class CompositorSortAct extends MActivity {
 	}
 
 	@Override
-	protected void destroy() {
+	public void destroy() {
 		// Saves the order only when the activity is destroyed; until then it exists only in F.
 		Data data = new Data(this);
 		data.setSort(F.sorts);

@@ -142,7 +142,7 @@ public class FrameAg extends MActivityGroup {
 	}
 
 	@Override
-	protected void destroy() {
+	public void destroy() {
 		// Ends the statistics session that create started, before the base class tears the group
 		// down.
 		Statistics.stop(this);

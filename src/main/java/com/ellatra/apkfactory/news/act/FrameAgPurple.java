@@ -154,7 +154,7 @@ public class FrameAgPurple extends MActivityGroup {
 	}
 	
 	@Override
-	protected void destroy() {
+	public void destroy() {
 		Statistics.stop(this);
 		super.destroy();
 	}

@@ -154,7 +154,7 @@ public class FrameAgyellow extends MActivityGroup {
 	}
 	
 	@Override
-	protected void destroy() {
+	public void destroy() {
 		Statistics.stop(this);
 		super.destroy();
 	}
