@@ -52,6 +52,7 @@ public class ContentServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::serve);
 		startupMethods();
+		DetailMethods.register(this);
 	}
 
 	/** Loads the data file and serves on 127.0.0.1:port. */
