@@ -1,0 +1,51 @@
+package com.ellatra.apkfactory.news.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alvinor.iappk.f124ce58a124984f77a63be26ff385656b.R;
+import com.baidu.frontia.Frontia;
+import com.baidu.frontia.api.FrontiaSocialShareContent;
+import com.ellatra.apkfactory.news.F;
+import com.ellatra.apkfactory.news.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsInfoAgTest {
+
+    @Test
+    public void showsTheContentAndSharesIt() throws Exception {
+        Host.server();
+        F.downLoadurl = "http://localhost:18080/img/app.apk";
+        F.QRCode = "http://localhost:18080/img/qrcode.png";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsInfoAg.class);
+        intent.putExtra("cid", "1");
+        intent.putExtra("imageurl", "news1.png");
+        NewsInfoAg group = Robolectric.buildActivity(NewsInfoAg.class, intent).setup().get();
+        NewsItroAct detail = (NewsItroAct) group.getLocalActivityManager().getActivity("index");
+        TextView title = (TextView) detail.findViewById(R.newsintro.title_name);
+        Host.waitFor(() -> title.length() > 0);
+        assertEquals("要闻 1", title.getText().toString());
+        assertEquals("2026-12-02 08:01", ((TextView) detail.findViewById(R.newsintro.time)).getText().toString());
+        assertEquals("记者1", ((TextView) detail.findViewById(R.newsintro.editer)).getText().toString());
+        assertEquals("http://localhost:18080/page/1.html",
+                shadowOf((WebView) detail.findViewById(R.newsintro.content)).getLastLoadedUrl());
+
+        group.findViewById(R.head.comment).performClick();
+        FrontiaSocialShareContent shared = Frontia.getSocialShare().getShared();
+        assertEquals("新闻", shared.getTitle());
+        assertEquals("要闻 1，此信息来自新闻应用", shared.getContent());
+        assertEquals("http://localhost:18080/img/app.apk", shared.getLinkUrl());
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+    }
+}
