@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.protobuf.Message;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.velbedor.apkfactory.data.MESystemInfo;
 import com.velbedor.apkfactory.data.MainCatalogue;
@@ -52,6 +53,7 @@ public class ContentServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::serve);
 		startupMethods();
+		StatsMethods.register(this);
 	}
 
 	/** Loads the data file and serves on 127.0.0.1:port. */
@@ -71,6 +73,11 @@ public class ContentServer {
 
 	public void handle(String method, Handler h) {
 		handlers.put(method, h);
+	}
+
+	/** Serves a path that is no m= method (the report endpoints) with its own handler. */
+	void context(String path, HttpHandler h) {
+		server.createContext(path, h);
 	}
 
 	public JsonObject data() {

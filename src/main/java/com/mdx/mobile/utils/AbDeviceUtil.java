@@ -71,10 +71,10 @@ public class AbDeviceUtil {
 		return info != null && info.isConnected();
 	}
 
-	/** "wifi", "mobile" or "" when there is no network. */
+	/** "wifi", "mobile" or "" when there is no network (or it has no name). */
 	public static String getNetworkType(Context context) {
 		NetworkInfo info = activeNetwork(context);
-		return info == null ? "" : info.getTypeName().toLowerCase(Locale.US);
+		return info == null || info.getTypeName() == null ? "" : info.getTypeName().toLowerCase(Locale.US);
 	}
 
 	/** The wifi address as a dotted quad, or "" without wifi. */
