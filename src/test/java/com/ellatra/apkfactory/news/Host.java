@@ -15,9 +15,21 @@ public final class Host {
     private Host() {
     }
 
+    /** The server; waits (5 min at most) while another run on this machine holds its port. */
     public static synchronized ContentServer server() {
-        if (server == null) {
-            server = ContentServer.start(ContentServer.PORT);
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = ContentServer.start(ContentServer.PORT);
+            } catch (IllegalStateException e) {
+                if (tries > 300 || !(e.getCause() instanceof java.net.BindException)) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException stop) {
+                    throw e;
+                }
+            }
         }
         return server;
     }
