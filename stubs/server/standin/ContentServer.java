@@ -53,6 +53,7 @@ public class ContentServer {
 		server.createContext("/", this::serve);
 		startupMethods();
 		DetailMethods.register(this);
+		ListMethods.register(this);
 	}
 
 	/** Loads the data file and serves on 127.0.0.1:port. */
