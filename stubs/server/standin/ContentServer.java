@@ -55,6 +55,7 @@ public class ContentServer {
 		startupMethods();
 		DetailMethods.register(this);
 		StatsMethods.register(this);
+		ListMethods.register(this);
 	}
 
 	/** Loads the data file and serves on 127.0.0.1:port. */
