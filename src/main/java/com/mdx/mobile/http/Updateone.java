@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.mdx.mobile.Frame;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -66,17 +67,21 @@ public class Updateone implements CanLoad {
 				conn.disconnect();
 				return new Son(status, conn.getResponseMessage(), id);
 			}
-			InputStream in = conn.getInputStream();
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			byte[] buf = new byte[4096];
-			for (int n; (n = in.read(buf)) > 0;) {
-				bytes.write(buf, 0, n);
-			}
-			in.close();
-			build.mergeFrom(bytes.toByteArray());
+			build.mergeFrom(readAll(conn.getInputStream()));
 			return new Son(id, build);
 		} catch (Exception e) {
 			return new Son(NETWORK_ERROR, String.valueOf(e.getMessage()), id);
 		}
+	}
+
+	/** The whole stream, closed after. */
+	public static byte[] readAll(InputStream in) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = in.read(buf)) > 0;) {
+			bytes.write(buf, 0, n);
+		}
+		in.close();
+		return bytes.toByteArray();
 	}
 }

@@ -8,8 +8,6 @@ import com.mdx.mobile.http.Updateone;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,14 +44,7 @@ public class IntenetRead2Json {
 				conn.disconnect();
 				throw new MException(status, msg);
 			}
-			InputStream in = conn.getInputStream();
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			byte[] buf = new byte[4096];
-			for (int n; (n = in.read(buf)) > 0;) {
-				bytes.write(buf, 0, n);
-			}
-			in.close();
-			JSONObject json = new JSONObject(bytes.toString("UTF-8"));
+			JSONObject json = new JSONObject(new String(Updateone.readAll(conn.getInputStream()), "UTF-8"));
 			return new Son(id, jsonData == null ? json : jsonData.read(json));
 		} catch (MException e) {
 			throw e;
