@@ -59,6 +59,7 @@ public class NewContentDB extends SQLiteOpenHelper {
                     values.put("isnoticed", "1");
                     db.update(tbname, values, "contentid=?", new String[]{contentid[i]});
                 }else{
+                    c.close();
                     c = db.query(tbname, new String[]{"contentid"}, "contentid=? and isnoticed='0'", new String[]{contentid[i]}, null, null, null);
                     if(c.getCount() == 0){
                         values = new ContentValues();
@@ -67,6 +68,7 @@ public class NewContentDB extends SQLiteOpenHelper {
                         db.insert(tbname, null, values);
                     }
                 }
+                c.close();
             }
         }
         else{
@@ -79,6 +81,7 @@ public class NewContentDB extends SQLiteOpenHelper {
                 db.insert(tbname, null, values);
             }
         }
+        cursor.close();
 
         db.close();
     }
@@ -106,6 +109,7 @@ public class NewContentDB extends SQLiteOpenHelper {
             result[i] = cursor.getString(cursor.getColumnIndex("contentid"));
             cursor.moveToNext();
         }
+        cursor.close();
         db.close();
         return result;
     }
