@@ -8,6 +8,11 @@ import android.widget.FrameLayout;
 
 /** Holds the child screen an MActivityGroup shows. */
 public class AMLayout extends FrameLayout {
+	/** A toolbar indicator told each time another screen is shown. */
+	public interface CurrentView {
+		void onCurrent();
+	}
+
 	private View currentView;
 
 	public AMLayout(Context context) {
@@ -34,5 +39,8 @@ public class AMLayout extends FrameLayout {
 			((ViewGroup) view.getParent()).removeView(view);
 		}
 		addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+		if (currentView instanceof CurrentView) {
+			((CurrentView) currentView).onCurrent();
+		}
 	}
 }
