@@ -64,10 +64,16 @@ public abstract class MActivityGroup extends ActivityGroup implements Loader.Scr
 		this.content = layout;
 	}
 
-	/** Adds a child under the id; the first child added is shown at once. */
+	/**
+	 * Adds a child under the id; the first child added is shown at once. A child added again under
+	 * its id with another intent (extras too) starts anew from it, unless it is the one shown.
+	 */
 	public void addChild(int id, String name, Intent intent) {
 		Object[] child = new Object[] { name, intent };
-		children.put(id, child);
+		Object[] old = children.put(id, child);
+		if (old != null && old != current && !((Intent) old[1]).toUri(0).equals(intent.toUri(0))) {
+			getLocalActivityManager().destroyActivity((String) old[0], true);
+		}
 		if (current == null) {
 			show(child);
 		}

@@ -146,7 +146,7 @@ public class FrameSortAg extends MActivityGroup {
 			fillline.addView(view, fillline.getChildCount() - 1);
 			Intent it = new Intent(this, NewsListAct.class)
 					.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			// These intents carry no "tid" extra, unlike the ones built in create.
+			it.putExtra("tid", sort[2]);
 			addChild(8989000 + i, "sort" + "8989000" + i, it);
 		}
 		cv.resetWidth();
