@@ -53,6 +53,7 @@ public class ListViewInterceptor extends ListView {
 		if (dragView == null) {
 			return super.onTouchEvent(ev);
 		}
+		dragView.setTranslationY(0);
 		int position = pointToPosition((int) ev.getX(), (int) ev.getY());
 		if (position != INVALID_POSITION) {
 			to = position;
@@ -63,7 +64,6 @@ public class ListViewInterceptor extends ListView {
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
-			dragView.setTranslationY(0);
 			dragView = null;
 			if (ev.getAction() == MotionEvent.ACTION_UP && to != from && dropListener != null) {
 				dropListener.drop(from, to);
