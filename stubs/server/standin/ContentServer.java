@@ -56,6 +56,7 @@ public class ContentServer {
 		DetailMethods.register(this);
 		StatsMethods.register(this);
 		ListMethods.register(this);
+		MapMethods.register(this);
 	}
 
 	/** Loads the data file and serves on 127.0.0.1:port. */

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mdx.mobile.cache.CacheStore;
 import com.mdx.mobile.cache.ImageCache;
 import com.mdx.mobile.manage.HandleManager;
+import com.mdx.mobile.manage.MapManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -17,6 +18,8 @@ public class Frame {
 	public static final HandleManager HANDLES = new HandleManager();
 	public static final CacheStore<ImageCache> ImageCache = new CacheStore<ImageCache>();
 	public static final CacheStore<ImageCache> IconCache = new CacheStore<ImageCache>();
+	/** The map manager the map screens share. */
+	public static final MapManager MAP = new MapManager();
 
 	/** Reads the settings and sets up the image loader; later calls for the same app change nothing. */
 	public static synchronized void init(Context context) {
