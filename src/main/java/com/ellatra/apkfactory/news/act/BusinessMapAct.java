@@ -262,14 +262,14 @@ public class BusinessMapAct extends MMapActivity{
 			if(zoom_in.equals(v)){
 				// When the controller reports that it could not zoom further, the clicked button
 				// is disabled, and the opposite button is always re-enabled.
-				boolean flag = mMapView.getController().zoomOut();
+				boolean flag = mMapView.getController().zoomIn();
 				if(!flag){
 					zoom_in.setEnabled(false);
 				}
 				zoom_out.setEnabled(true);
 			}
 			if(zoom_out.equals(v)){
-				boolean flag = mMapView.getController().zoomIn();
+				boolean flag = mMapView.getController().zoomOut();
 				if(!flag){
 					zoom_out.setEnabled(false);
 				}

@@ -23,6 +23,7 @@ import java.util.List;
  */
 class OverItemT extends ItemizedOverlay<OverlayItem> {
     public List<OverlayItem> mGeoList = new ArrayList<OverlayItem>();
+    private List<ShopInfo.Msg_ShopInfo> mShops = new ArrayList<ShopInfo.Msg_ShopInfo>();
     private Drawable marker;
 
     public OverItemT(Drawable marker, Context mContext, int iswhat) {
@@ -53,6 +54,7 @@ class OverItemT extends ItemizedOverlay<OverlayItem> {
                 // Coordinates are stored in microdegrees, for example 39.915 becomes 39915000.
                 GeoPoint p1 = new GeoPoint((int) (lat * 1E6), (int) (lng * 1E6));
                 mGeoList.add(new OverlayItem(p1, title, snippet));
+                mShops.add(BusinessMapAct.list.getShopsList().get(index));
             }
         }
     }
@@ -98,9 +100,7 @@ class OverItemT extends ItemizedOverlay<OverlayItem> {
             BusinessMapAct.mPopView.setVisibility(View.VISIBLE);
             Item_Business_List business_List = (Item_Business_List) BusinessMapAct.mPopView
                     .findViewById(R.popview.layout);
-            // Uses the overlay index into the shop list; this only matches when no shop was
-            // skipped in addPoint.
-            business_List.set(BusinessMapAct.list.getShopsList().get(index));
+            business_List.set(mShops.get(index));
             issend = true;
         }
         return issend;
