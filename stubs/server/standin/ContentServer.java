@@ -57,6 +57,7 @@ public class ContentServer {
 		StatsMethods.register(this);
 		ListMethods.register(this);
 		MapMethods.register(this);
+		NoticeMethods.register(this);
 	}
 
 	/** Loads the data file and serves on 127.0.0.1:port. */
