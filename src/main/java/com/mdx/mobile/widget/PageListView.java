@@ -83,6 +83,9 @@ public class PageListView extends ListView {
 
 	/** Appends a page. */
 	public void addData(BaseAdapter page) {
+		if (getAdapter() == null) {
+			setAdapter(adapter);
+		}
 		pages.add(page);
 		loading = false;
 		adapter.notifyDataSetChanged();

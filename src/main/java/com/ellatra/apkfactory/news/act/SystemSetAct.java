@@ -71,9 +71,9 @@ public class SystemSetAct extends MActivity {
         mRemAccBox.setChecked(mData.getRemAcc(true));
         SharedPreferences preferences = getSharedPreferences("DemoPushService",
                 MODE_PRIVATE);
-        // Push defaults to on when "ischecked" has never been saved. The listener below writes the
+        // Push defaults to on when "isStarted" has never been saved. The listener below writes the
         // same file and key.
-        mActionBox.setChecked(preferences.getBoolean("ischecked",
+        mActionBox.setChecked(preferences.getBoolean("isStarted",
                 true));
         //安装事件侦听器
         mAutoLoginBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -103,12 +103,12 @@ public class SystemSetAct extends MActivity {
                         MODE_PRIVATE).edit();
                 if (isChecked) {
                     NotifyService.actionStart(SystemSetAct.this);
-                    preferences.putBoolean("ischecked",
+                    preferences.putBoolean("isStarted",
                             true);
                     preferences.commit();
                 } else {
                     NotifyService.actionStop(SystemSetAct.this);
-                    preferences.putBoolean("ischecked",
+                    preferences.putBoolean("isStarted",
                             false);
                     preferences.commit();
                 }
