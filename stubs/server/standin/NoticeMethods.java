@@ -25,7 +25,7 @@ class NoticeMethods {
 			List<Content.Msg_Content> found = new ArrayList<Content.Msg_Content>();
 			for (JsonElement e : s.data().getAsJsonArray("contents"))
 				if (ContentServer.str(e.getAsJsonObject(), "module").equals(p.get("moduleid")) && day(e).equals(today))
-					found.add(content(e.getAsJsonObject()));
+					found.add(ListMethods.content(e.getAsJsonObject()));
 			int count = ContentServer.num(String.valueOf(p.get("pagecount")), 20);
 			int from = Math.min(found.size(), (ContentServer.num(String.valueOf(p.get("page")), 1) - 1) * count);
 			return Photo_ContentList.Msg_Photo_ContentList.newBuilder().setErrorcode(1).setMsg("")
@@ -37,7 +37,7 @@ class NoticeMethods {
 			ContentList.Msg_ContentList.Builder r = ContentList.Msg_ContentList.newBuilder().setErrorcode(1).setMsg("");
 			for (JsonElement e : s.data().getAsJsonArray("contents"))
 				if (ids.contains(ContentServer.str(e.getAsJsonObject(), "id")))
-					r.addContent(content(e.getAsJsonObject()));
+					r.addContent(ListMethods.content(e.getAsJsonObject()));
 			return r.build();
 		});
 		// each notice goes once to each device: the devices it went to are kept in the notice
@@ -62,20 +62,5 @@ class NoticeMethods {
 	/** The "yyyy-MM-dd" of a content's time. */
 	private static String day(JsonElement c) {
 		return ContentServer.str(c.getAsJsonObject(), "time").substring(0, 10);
-	}
-
-	static Content.Msg_Content content(JsonObject c) {
-		Content.Msg_Content.Builder r = Content.Msg_Content.newBuilder().setErrorcode(1)
-				.setContentid(ContentServer.str(c, "id")).setTitle(ContentServer.str(c, "title"))
-				.setContenttypeid(ContentServer.str(c, "category")).setCreatetime(ContentServer.str(c, "time"))
-				.setUrl(ContentServer.str(c, "url"));
-		for (JsonElement e : c.getAsJsonArray("params")) {
-			JsonArray a = e.getAsJsonArray();
-			r.addContentparameter(Content.Msg_Content.Msg_Contentparameter.newBuilder().setPkey(a.get(0).getAsString())
-					.setPname(a.get(1).getAsString()).setPvalue(a.get(2).getAsString()));
-		}
-		for (JsonElement e : c.getAsJsonArray("images"))
-			r.addContentimage(Content.Msg_Content.Msg_Contentimage.newBuilder().setImagepath(e.getAsString()));
-		return r.build();
 	}
 }
