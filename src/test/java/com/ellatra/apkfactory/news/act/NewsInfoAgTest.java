@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.StrictMode;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -13,6 +14,8 @@ import com.baidu.frontia.api.FrontiaSocialShareContent;
 import com.ellatra.apkfactory.news.F;
 import com.ellatra.apkfactory.news.Host;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,21 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsInfoAgTest {
+
+    /**
+     * NewsItroAct sets a VM policy that ends the process on a leaked SQLite object: objects leaked
+     * by earlier tests are finalized before it, and the policy is put back after.
+     */
+    @Before
+    public void setUp() {
+        System.gc();
+        System.runFinalization();
+    }
+
+    @After
+    public void tearDown() {
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+    }
 
     @Test
     public void showsTheContentAndSharesIt() throws Exception {
