@@ -58,6 +58,7 @@ public class ContentServer {
 		ListMethods.register(this);
 		MapMethods.register(this);
 		NoticeMethods.register(this);
+		UserMethods.register(this);
 	}
 
 	/** Loads the data file and serves on 127.0.0.1:port. */

@@ -29,6 +29,11 @@ public class Updateone implements CanLoad {
 	protected Updateone() {
 	}
 
+	/** A request whose reply is not read. */
+	public Updateone(String method, String[][] params) {
+		this(method, params, null, 0, null);
+	}
+
 	public Updateone(String method, String[][] params, GeneratedMessage.Builder<?> build) {
 		this(method, params, null, 0, build);
 	}
@@ -67,7 +72,10 @@ public class Updateone implements CanLoad {
 				conn.disconnect();
 				return new Son(status, conn.getResponseMessage(), id);
 			}
-			build.mergeFrom(readAll(conn.getInputStream()));
+			byte[] reply = readAll(conn.getInputStream());
+			if (build != null) {
+				build.mergeFrom(reply);
+			}
 			return new Son(id, build);
 		} catch (Exception e) {
 			return new Son(NETWORK_ERROR, String.valueOf(e.getMessage()), id);
