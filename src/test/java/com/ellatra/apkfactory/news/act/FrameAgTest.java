@@ -1,12 +1,14 @@
 package com.ellatra.apkfactory.news.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.KeyEvent;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.alvinor.iappk.f124ce58a124984f77a63be26ff385656b.R;
 import com.ellatra.apkfactory.news.F;
@@ -44,7 +46,11 @@ public class FrameAgTest {
         }
 
         shadowOf((android.app.Activity) frame).clickMenuItem(1);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof SelfUpdate);
+        SelfUpdate update = (SelfUpdate) ShadowDialog.getLatestDialog();
+        TextView answer = update.findViewById(R.update.text);
+        Host.waitFor(() -> "已是最新版本".equals(answer.getText().toString()));
+        update.findViewById(R.update.bt_cancel).performClick();
+        assertFalse(update.isShowing());
         shadowOf((android.app.Activity) frame).clickMenuItem(2);
         assertEquals(AboutAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         shadowOf((android.app.Activity) frame).clickMenuItem(3);

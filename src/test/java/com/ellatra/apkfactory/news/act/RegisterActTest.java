@@ -55,5 +55,11 @@ public class RegisterActTest {
         Host.waitFor(() -> "该用户已存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(again.isFinishing());
         assertTrue(Host.server().requests("L100019").size() >= 2);
+
+        LoginAct login = Robolectric.buildActivity(LoginAct.class).setup().get();
+        ((EditText) login.findViewById(R.login.edit_regusername)).setText("reg_user1");
+        ((EditText) login.findViewById(R.login.edit_password)).setText("secret_1");
+        login.findViewById(R.login.btn_login).performClick();
+        Host.waitFor(login::isFinishing);
     }
 }

@@ -3,10 +3,14 @@ package com.ellatra.apkfactory.news.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
+
+import com.alvinor.iappk.f124ce58a124984f77a63be26ff385656b.R;
 
 import com.ellatra.apkfactory.news.F;
 import com.ellatra.apkfactory.news.Host;
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +104,14 @@ public class StartupTest {
         LoadingAct act = Robolectric.buildActivity(LoadingAct.class).setup().get();
         Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelfUpdate);
         assertFalse(act.isFinishing());
+        SelfUpdate dialog = (SelfUpdate) ShadowDialog.getLatestDialog();
+        assertEquals(update.get("msg").getAsString(),
+                ((TextView) dialog.findViewById(R.update.text)).getText().toString());
+        dialog.findViewById(R.update.bt_submit).performClick();
+        Intent[] install = new Intent[1];
+        Host.waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertTrue(new File(install[0].getData().getPath()).length() > 0);
 
         update.addProperty("kind", 2);
         ShadowDialog.reset();
