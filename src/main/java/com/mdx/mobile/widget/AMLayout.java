@@ -28,10 +28,6 @@ public class AMLayout extends FrameLayout {
 		this.currentView = currentView;
 	}
 
-	public View getCurrentView() {
-		return currentView;
-	}
-
 	/** Shows the screen's view in place of the one shown before. */
 	public void setView(View view) {
 		removeAllViews();
