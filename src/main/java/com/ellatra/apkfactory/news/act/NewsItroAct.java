@@ -221,9 +221,7 @@ public class NewsItroAct extends MActivity {
                 if (!getSDPath().equals("") && getSDPath() != null) {
                     path = getSDPath() + "/apk-factory/download/" + str
                             + ".jpg";
-                    // The directory is made under a fixed path while the file goes under
-                    // getSDPath(); the two only match when external storage is at that path.
-                    File sdfile = new File("/sdcard/apk-factory/download/");
+                    File sdfile = new File(getSDPath() + "/apk-factory/download/");
                     if (!sdfile.exists()) {
                         sdfile.mkdirs();
                     }

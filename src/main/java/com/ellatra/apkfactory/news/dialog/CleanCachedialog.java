@@ -47,13 +47,14 @@ public class CleanCachedialog extends Dialog {
 		});
 	}
 
-	/** Deletes what the folder holds. */
+	/** Deletes the plain files the folder holds; Temp writes no sub-folders there. */
 	private static void delete(File dir) {
 		File[] files = dir.listFiles();
 		if (files != null) {
 			for (File f : files) {
-				delete(f);
-				f.delete();
+				if (f.isFile()) {
+					f.delete();
+				}
 			}
 		}
 	}

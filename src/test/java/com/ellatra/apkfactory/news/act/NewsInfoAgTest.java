@@ -1,9 +1,14 @@
 package com.ellatra.apkfactory.news.act;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.StrictMode;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -13,6 +18,8 @@ import com.baidu.frontia.Frontia;
 import com.baidu.frontia.api.FrontiaSocialShareContent;
 import com.ellatra.apkfactory.news.F;
 import com.ellatra.apkfactory.news.Host;
+import com.mdx.mobile.Frame;
+import com.mdx.mobile.cache.ImageCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsInfoAgTest {
@@ -59,7 +70,21 @@ public class NewsInfoAgTest {
         assertEquals("http://localhost:18080/page/1.html",
                 shadowOf((WebView) detail.findViewById(R.newsintro.content)).getLastLoadedUrl());
 
+        Frame.IconCache.put("news1.png", new ImageCache(new BitmapDrawable(detail.getResources(),
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))));
         group.findViewById(R.head.comment).performClick();
+        assertTrue(ShadowToast.showedToast("你的SD卡不存在"));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        group.findViewById(R.head.comment).performClick();
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "apk-factory/download").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().matches("\\d{17}\\.jpg"));
+        byte[] head = new byte[2];
+        try (FileInputStream in = new FileInputStream(saved[0])) {
+            in.read(head);
+        }
+        assertArrayEquals(new byte[] { (byte) 0xFF, (byte) 0xD8 }, head);
+        assertTrue(ShadowToast.showedToast("文件保存在:" + saved[0].getPath()));
         FrontiaSocialShareContent shared = Frontia.getSocialShare().getShared();
         assertEquals("新闻", shared.getTitle());
         assertEquals("要闻 1，此信息来自新闻应用", shared.getContent());

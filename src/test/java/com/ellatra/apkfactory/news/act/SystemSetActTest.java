@@ -27,6 +27,7 @@ import com.mdx.mobile.Frame;
 import com.mdx.mobile.cache.ImageCache;
 import com.mdx.mobile.http.Temp;
 import com.mdx.mobile.http.notify.NotifyService;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.After;
 import org.junit.Test;
@@ -114,6 +115,11 @@ public class SystemSetActTest {
         Frame.IconCache.put("b", new ImageCache(image));
         File temp = Temp.getPath("L100002-temp");
         new FileOutputStream(temp).close();
+        File disk = new File(ImageLoader.getInstance().getDiskCache().getDirectory(), "img");
+        new FileOutputStream(disk).close();
+        File page = new File(app.getFilesDir(), "jpush/7/page.html");
+        page.getParentFile().mkdirs();
+        new FileOutputStream(page).close();
 
         act.findViewById(R.setting.cleancacheclick).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -121,6 +127,7 @@ public class SystemSetActTest {
         dialog.findViewById(R.exit.bt_cancel).performClick();
         assertFalse(dialog.isShowing());
         assertNotNull(Frame.ImageCache.get("a"));
+        assertTrue(temp.exists() && disk.exists());
 
         act.findViewById(R.setting.cleancacheclick).performClick();
         dialog = ShadowDialog.getLatestDialog();
@@ -128,7 +135,8 @@ public class SystemSetActTest {
         assertFalse(dialog.isShowing());
         assertNull(Frame.ImageCache.get("a"));
         assertNull(Frame.IconCache.get("b"));
-        assertFalse(temp.exists());
+        assertFalse(temp.exists() || disk.exists());
+        assertTrue(page.exists());
         assertEquals("缓存已清除", ShadowToast.getTextOfLatestToast());
     }
 }
