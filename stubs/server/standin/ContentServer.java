@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.protobuf.Message;
+import com.mdx.mobile.http.Updateone;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -17,7 +18,6 @@ import com.velbedor.apkfactory.data.Update;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -72,10 +72,6 @@ public class ContentServer {
 		}
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	public void handle(String method, Handler h) {
 		handlers.put(method, h);
 	}
@@ -99,7 +95,7 @@ public class ContentServer {
 		int status = 200;
 		try {
 			Map<String, String> params = query(ex.getRequestURI().getRawQuery());
-			byte[] body = readAll(ex.getRequestBody());
+			byte[] body = Updateone.readAll(ex.getRequestBody());
 			if (ex.getRequestURI().getPath().equals("/api")) {
 				String m = params.get("m");
 				Handler h = m == null ? null : handlers.get(m);
@@ -141,14 +137,6 @@ public class ContentServer {
 		return m;
 	}
 
-	private static byte[] readAll(InputStream in) throws java.io.IOException {
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) > 0;)
-			b.write(buf, 0, n);
-		return b.toByteArray();
-	}
-
 	/** A solid-colour PNG, its colour from the path, its size from "WxH" (100 for a missing or 0 side). */
 	private static byte[] png(String path, String size) throws java.io.IOException {
 		int w = 0, h = 0;
@@ -181,13 +169,6 @@ public class ContentServer {
 		}
 	}
 
-	/** The object under key, created when missing. */
-	static JsonObject obj(JsonObject o, String key) {
-		if (!o.has(key))
-			o.add(key, new JsonObject());
-		return o.getAsJsonObject(key);
-	}
-
 	private void startupMethods() {
 		handle("L100011", (p, b) -> {
 			JsonObject u = data.getAsJsonObject("update");
@@ -203,13 +184,7 @@ public class ContentServer {
 				r.addList(MESystemInfo.MsgSystem.newBuilder().setName(e.getKey()).setValue(e.getValue().getAsString()));
 			return r.build();
 		});
-		handle("MBPushAccesss", (p, b) -> {
-			JsonObject device = new JsonObject();
-			for (Map.Entry<String, String> e : p.entrySet())
-				device.addProperty(e.getKey(), e.getValue());
-			obj(data, "devices").add(String.valueOf(p.get("deviceid")), device);
-			return Retn.Msg_Retn.newBuilder().setErrorcode(1).setMsg("注册成功").build();
-		});
+		handle("MBPushAccesss", (p, b) -> Retn.Msg_Retn.newBuilder().setErrorcode(1).setMsg("注册成功").build());
 		handle("L100032", (p, b) -> {
 			ModlesName.Msg_ModlesList.Builder r = ModlesName.Msg_ModlesList.newBuilder().setErrorcode(1).setMsg("")
 					.setColorvalue(str(data, "color")).setIsLogin(str(data, "isLogin")).setIsRegist(str(data, "isRegist"));

@@ -22,19 +22,9 @@ final class DetailMethods {
 	static void register(final ContentServer s) {
 		s.handle("L100004", (p, b) -> {
 			JsonObject c = content(s, p.get("contentid"));
-			Content.Msg_Content.Builder r = Content.Msg_Content.newBuilder();
 			if (c == null)
-				return r.setErrorcode(0).setMsg("内容不存在").build();
-			r.setErrorcode(1).setMsg("").setContentid(str(c, "id")).setTitle(str(c, "title"))
-					.setCreatetime(str(c, "time")).setUrl(str(c, "url"));
-			for (JsonElement e : c.getAsJsonArray("params")) {
-				JsonArray a = e.getAsJsonArray();
-				r.addContentparameter(Content.Msg_Content.Msg_Contentparameter.newBuilder().setPkey(a.get(0).getAsString())
-						.setPname(a.get(1).getAsString()).setPvalue(a.get(2).getAsString()));
-			}
-			for (JsonElement e : c.getAsJsonArray("images"))
-				r.addContentimage(Content.Msg_Content.Msg_Contentimage.newBuilder().setImagepath(e.getAsString()));
-			return r.build();
+				return Content.Msg_Content.newBuilder().setErrorcode(0).setMsg("内容不存在").build();
+			return ListMethods.content(c).toBuilder().setMsg("").build();
 		});
 		s.handle("L100005", (p, b) -> {
 			JsonObject c = content(s, p.get("contentid"));

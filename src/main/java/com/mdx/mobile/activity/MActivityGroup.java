@@ -51,15 +51,6 @@ public abstract class MActivityGroup extends ActivityGroup implements Loader.Scr
 		super.onDestroy();
 	}
 
-	@Override
-	protected void onResume() {
-		super.onResume();
-		Resume();
-	}
-
-	public void Resume() {
-	}
-
 	public void setContentLayout(AMLayout layout) {
 		this.content = layout;
 	}
@@ -141,10 +132,6 @@ public abstract class MActivityGroup extends ActivityGroup implements Loader.Scr
 
 	public void loadData(Updateone[] updateones) {
 		loader.loadData(updateones);
-	}
-
-	public void dataLoadByDelay(int[] types) {
-		loader.dataLoadByDelay(types);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package com.ellatra.apkfactory.news.images;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,10 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.mdx.mobile.Frame;
-
-import java.io.InputStream;
-import java.net.URL;
+import com.mdx.mobile.http.image.UrlImageLoad;
 
 /**
  * Shows a bitmap fitted to the view and lets it be zoomed and moved. The base matrix fits the
@@ -50,9 +46,7 @@ public class ImageViewTouch extends ImageView {
 			public void run() {
 				Bitmap bitmap = null;
 				try {
-					InputStream in = new URL(url.contains("://") ? url : Frame.INITCONFIG.getIconUrl() + url).openStream();
-					bitmap = BitmapFactory.decodeStream(in);
-					in.close();
+					bitmap = UrlImageLoad.fetch(url);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -8,6 +8,7 @@ import com.mdx.mobile.Frame;
 import com.mdx.mobile.cache.CacheStore;
 import com.mdx.mobile.cache.ImageCache;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -29,10 +30,7 @@ public class UrlImageLoad {
 			return cached.getItem();
 		}
 		try {
-			String full = url.contains("://") ? url : Frame.INITCONFIG.getIconUrl() + url;
-			InputStream in = new URL(full).openStream();
-			Bitmap bitmap = BitmapFactory.decodeStream(in);
-			in.close();
+			Bitmap bitmap = fetch(url);
 			if (bitmap == null) {
 				return null;
 			}
@@ -41,6 +39,16 @@ public class UrlImageLoad {
 			return drawable;
 		} catch (Exception e) {
 			return null;
+		}
+	}
+
+	/** Fetches the image at the address, put behind the settings' image address when it has no scheme. */
+	public static Bitmap fetch(String url) throws IOException {
+		InputStream in = new URL(url.contains("://") ? url : Frame.INITCONFIG.getIconUrl() + url).openStream();
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }
