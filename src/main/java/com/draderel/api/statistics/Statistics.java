@@ -123,7 +123,7 @@ public class Statistics {
 		StringWriter stackTrace = new StringWriter();
 		error.printStackTrace(new PrintWriter(stackTrace));
 		String errorparams = stackTrace.toString();
-		lwu.Insert(9, "", "", time, "", "", error.getMessage() + error.getLocalizedMessage(), errorparams, clas, "", Util.getNetworkType(context), Util.getNetWorkSubType(context), Util.getNetWorkSubName(context), time);
+		lwu.Insert(9, "", "", time, "", "", nvl(error.getLocalizedMessage()), errorparams, clas, USER, Util.getNetworkType(context), Util.getNetWorkSubType(context), Util.getNetWorkSubName(context), time);
 		lwu.close();
 		startThread(context);
 	}
@@ -217,7 +217,7 @@ public class Statistics {
 								lwu.deleteByIdms(list);
 							} else if (error == 999) {
 								break;
-							} else if (error == 98) {
+							} else {
 								runerror++;
 								continue;
 							}

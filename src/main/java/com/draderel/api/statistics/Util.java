@@ -208,7 +208,7 @@ public class Util {
 		try {
 			ConnectivityManager conMan = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo info = conMan.getActiveNetworkInfo();
-			switch (info.getType()) {
+			switch (info == null ? -1 : info.getType()) {
 			case ConnectivityManager.TYPE_MOBILE:
 				NETWORKTYPE = "MOBILE";
 				NETWORKSUBTYPE = info.getSubtypeName();
@@ -245,6 +245,9 @@ public class Util {
 					break;
 				case TelephonyManager.NETWORK_TYPE_UMTS:
 					NETWORKSUBNAME = "UMTS";
+					break;
+				default:
+					NETWORKSUBNAME = info.getSubtypeName();
 					break;
 				}
 				break;
@@ -331,7 +334,7 @@ public class Util {
 				ApplicationInfo appI = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 				APPKEY = appI.metaData.getString(XCDS_APPKEY).trim();
 				APPCHANNEL = appI.metaData.getString(XCDS_CHANNEL);
-			} catch (PackageManager.NameNotFoundException e) {
+			} catch (Exception e) {
 			}
 		}
 		if (APPCHANNEL == null) {

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 
 import com.draderel.api.statistics.data.LogWaitUpdate;
 import com.ellatra.apkfactory.news.Host;
@@ -74,6 +76,30 @@ public class StatisticsTest {
         uploaded();
         assertEquals(before + 1, batches.size());
         assertEquals("like", lwu.find("").get(0).event);
+
+        // no active network: nothing is sent, the events stay queued
+        Host.server().data().addProperty("statsRefuse", false);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Statistics.onEvent(act, "offline");
+        uploaded();
+        assertEquals(before + 1, batches.size());
+        assertEquals(2, lwu.find("").size());
+
+        // a manifest without the key's meta-data: the batch goes with an empty key
+        shadowOf(cm).setActiveNetworkInfo(mobile);
+        ApplicationInfo info = shadowOf(act.getPackageManager()).getInternalMutablePackageInfo(act.getPackageName()).applicationInfo;
+        Bundle meta = info.metaData;
+        info.metaData = null;
+        Util.APPKEY = null;
+        try {
+            Statistics.onEvent(act, "nokey");
+            uploaded();
+        } finally {
+            info.metaData = meta;
+            Util.APPKEY = null;
+        }
+        assertEquals(before + 2, batches.size());
+        assertEquals("", batches.get(before + 1).getAsJsonObject().get("appkey").getAsString());
         lwu.close();
     }
 }
