@@ -44,7 +44,7 @@ public class F {
 	/**
 	 * 模块名与模块ID
 	 */
-	public static String[] modelnames = { "新闻", "图片", "简讯", "设置"}; 
+	public static String[] modelnames = { "新闻", "热点", "图片", "简讯", "设置"}; 
 	public static String[] modelids = { "1", "3", "4", "5", "6" };
 	/**
 	 * Screens switch on this value to pick a theme. AboutAct handles 1 to 6 and leaves the layout
@@ -133,8 +133,7 @@ public class F {
 	public static void close() {
 		Frame.HANDLES.closeAll();
 		Frame.ImageCache.clean();
-		// Sets a five-entry label array, while the field starts with four. Code that indexes
-		// modelnames after close gets different labels at the same indexes.
+		// Puts back the five default labels, one for each tab.
 		modelnames = new String[] { "新闻", "热点", "图片", "简讯", "设置" }; 
 		
 	}

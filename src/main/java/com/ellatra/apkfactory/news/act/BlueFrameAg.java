@@ -61,8 +61,7 @@ public class BlueFrameAg extends MActivityGroup {
 				Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		RadioButton r;
 		r = (RadioButton) findViewById(R.frame.index);
-		// The labels read indexes 0 to 3 of F.modelnames, so the array needs at least four
-		// entries. Both the category and news buttons read index 1.
+		// The labels read indexes 0 to 4 of F.modelnames, one for each button.
 		r.setText(F.modelnames[0]);
 		addChild(R.frame.index, "index", itc);
 		itc = new Intent(this, HotsListAct.class).addFlags(
@@ -74,19 +73,19 @@ public class BlueFrameAg extends MActivityGroup {
 		itc = new Intent(this, PhotoGridAct.class).addFlags(
 				Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		r = (RadioButton) findViewById(R.frame.news);
-		r.setText(F.modelnames[1]);
+		r.setText(F.modelnames[2]);
 		addChild(R.frame.news, "test2", itc);
 
 		itc = new Intent(this, LiteNewsListAct.class).addFlags(
 				Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		r = (RadioButton) findViewById(R.frame.manage);
-		r.setText(F.modelnames[2]);
+		r.setText(F.modelnames[3]);
 		addChild(R.frame.manage, "test3", itc);
 
 		itc = new Intent(this, SystemSetAct.class).addFlags(
 				Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		r = (RadioButton) findViewById(R.frame.about);
-		r.setText(F.modelnames[3]);
+		r.setText(F.modelnames[4]);
 		addChild(R.frame.about, "test4", itc);
 		// -1 means no button is checked yet, so the title stays unset until the first change.
 		int intCurrentCheckedRadioButtonId=mToolBar.getCheckedRadioButtonId();

@@ -64,15 +64,15 @@ public class FrameAg extends MActivityGroup {
 		this.addChild(R.frame.category, "test", hotsIntent);
 
 		Intent photoIntent = new Intent(this, PhotoGridAct.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		((RadioButton) findViewById(R.frame.news)).setText(F.modelnames[1]);
+		((RadioButton) findViewById(R.frame.news)).setText(F.modelnames[2]);
 		this.addChild(R.frame.news, "test2", photoIntent);
 
 		Intent liteNewsIntent = new Intent(this, LiteNewsListAct.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		((RadioButton) findViewById(R.frame.manage)).setText(F.modelnames[2]);
+		((RadioButton) findViewById(R.frame.manage)).setText(F.modelnames[3]);
 		this.addChild(R.frame.manage, "test3", liteNewsIntent);
 
 		Intent settingsIntent = new Intent(this, SystemSetAct.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		((RadioButton) findViewById(R.frame.about)).setText(F.modelnames[3]);
+		((RadioButton) findViewById(R.frame.about)).setText(F.modelnames[4]);
 		this.addChild(R.frame.about, "test4", settingsIntent);
 
 		// -1 means no button is checked yet; in that case the header keeps its default title until

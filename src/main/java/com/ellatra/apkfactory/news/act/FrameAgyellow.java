@@ -68,15 +68,15 @@ public class FrameAgyellow extends MActivityGroup {
 		addChild(R.frame.category, "test", i);
 		i = new Intent(this, PhotoGridAct.class)
 				.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		((RadioButton) findViewById(R.frame.news)).setText(F.modelnames[1]);
+		((RadioButton) findViewById(R.frame.news)).setText(F.modelnames[2]);
 		addChild(R.frame.news, "test2", i);
 		i = new Intent(this, LiteNewsListAct.class)
 				.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		((RadioButton) findViewById(R.frame.manage)).setText(F.modelnames[2]);
+		((RadioButton) findViewById(R.frame.manage)).setText(F.modelnames[3]);
 		addChild(R.frame.manage, "test3", i);
 		i = new Intent(this, SystemSetAct.class)
 				.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		((RadioButton) findViewById(R.frame.about)).setText(F.modelnames[3]);
+		((RadioButton) findViewById(R.frame.about)).setText(F.modelnames[4]);
 		addChild(R.frame.about, "test4", i);
 		// getCheckedRadioButtonId returns -1 when no button is checked. The header title is
 		// therefore seeded here only if the layout checks a button by default; otherwise it waits

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.KeyEvent;
 import android.widget.RadioButton;
@@ -23,6 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameAgTest {
@@ -62,5 +67,21 @@ public class FrameAgTest {
         assertTrue(exit.isShowing());
         exit.findViewById(R.exit.bt_submit).performClick();
         assertTrue(frame.isFinishing());
+    }
+
+    @Test
+    public void everyFrameLabelsItsFiveTabsInOrder() throws Exception {
+        Host.server();
+        F.init(app);
+        int[] tabs = { R.frame.index, R.frame.category, R.frame.news, R.frame.manage, R.frame.about };
+        for (Class<? extends Activity> c : Arrays.asList(FrameAg.class, BlueFrameAg.class, FrameAgEyWhite.class,
+                FrameAgGreen.class, FrameAgPurple.class, FrameAgyellow.class)) {
+            Activity frame = Robolectric.buildActivity(c).setup().get();
+            List<String> labels = new ArrayList<String>();
+            for (int tab : tabs) {
+                labels.add(((RadioButton) frame.findViewById(tab)).getText().toString());
+            }
+            assertEquals(c.getSimpleName(), Arrays.asList("新闻", "热点", "图片", "简讯", "设置"), labels);
+        }
     }
 }

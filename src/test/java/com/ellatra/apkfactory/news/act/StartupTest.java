@@ -62,7 +62,7 @@ public class StartupTest {
         Intent next = start();
         assertEquals(FrameAg.class.getName(), next.getComponent().getClassName());
         assertEquals(pushes + 1, Host.server().requests("MBPushAccesss").size());
-        assertEquals("图片", F.modelnames[1]);
+        assertEquals(Arrays.asList("新闻", "热点", "图片", "简讯", "设置"), Arrays.asList(F.modelnames));
         assertEquals(Arrays.asList("1", "3", "4", "5", "6"), Arrays.asList(F.modelids));
         assertEquals(5, F.sorts.size());
         assertEquals("107", F.nosorts.get(1)[2]);
