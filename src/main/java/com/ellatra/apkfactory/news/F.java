@@ -15,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
@@ -180,10 +182,10 @@ public class F {
 			if (bd != null) {
 				notificationIntent.putExtras(bd);
 			}
-			// Request code 0 and flags 0 are used for every call. Intents that differ only in
-			// their extras therefore match the same PendingIntent.
-			PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
-					notificationIntent, 0);
+			// The notification id is the request code, and the newest extras replace those
+			// of an earlier notice with the same id.
+			PendingIntent contentIntent = PendingIntent.getActivity(context, notyid,
+					notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			notification.setLatestEventInfo(context, noty_tittle,
 					noty_message, contentIntent);
 			notifyManager.notify(notyid, notification);
@@ -232,10 +234,15 @@ public class F {
 	        JPushInterface.setAlias(context, alias, new TagAliasCallback() {            
 	           @Override            
 	           public void gotResult(int code, String alias, Set<String> tags) {                
-	              // Any non-zero result code re-runs the whole method, which reads the switch
-	              // again and registers the alias again, each time the callback fails.
+	              // Any non-zero result code re-runs the whole method a minute later, which reads
+	              // the switch again and registers the alias again.
 	              if (code != 0) {
-	                  setPushSwitch(context); 
+	                  new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+	                      @Override
+	                      public void run() {
+	                          setPushSwitch(context);
+	                      }
+	                  }, 60 * 1000L);
 	              }
 	           }
 	        });

@@ -77,6 +77,9 @@ public class FTest {
         Intent opened = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(FTest.class.getName(), opened.getComponent().getClassName());
         assertEquals("7", opened.getStringExtra("cid"));
+        extras.putString("cid", "8");
+        F.noty(app, android.R.drawable.ic_dialog_info, "t", "title", "msg", FTest.class, extras, 5);
+        assertEquals("8", shadowOf(shadowOf(nm).getNotification(5).contentIntent).getSavedIntent().getStringExtra("cid"));
         F.noty(null, 0, "", "", "", FTest.class, null, 6);
         assertNull(shadowOf(nm).getNotification(6));
     }

@@ -116,7 +116,7 @@ public class CommentAct extends MActivity {
 
 	@Override
 	public void disposeMessage(Son son) throws Exception {
-		if (son != null && son.mgetmethod.equals("L100005")) {
+		if (son != null && son.build != null && son.mgetmethod.equals("L100005")) {
 			List<ContentComment.Msg_ContentComment.Msg_Comment> commentList = ((ContentComment.Msg_ContentComment.Builder) son.build)
 					.getCommentList();
 			CommentAdapter adapter = new CommentAdapter(this, commentList);
@@ -128,7 +128,7 @@ public class CommentAct extends MActivity {
 			}
 		}
 		// Runs for every reply, so the pull indicator stops even when the reply is for another
-		// method.
+		// method or carries no data.
 		pullReloadView.refreshComplete();
 	}
 

@@ -84,7 +84,7 @@ public class JPUSHReceiver extends BroadcastReceiver {
 				mIntent.putExtra("mMark", describe);
 				mIntent.putExtra("mTitle", title);
 			}
-			if (mIntent != null) {
+			if (mIntent.getComponent() != null) {
 				mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(mIntent);
 			}

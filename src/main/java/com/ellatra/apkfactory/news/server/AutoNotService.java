@@ -35,7 +35,7 @@ public class AutoNotService extends Service {
         @Override
         public void run() {
             AutoNotService.this.threadRun = this;
-            while (ServerRun) {
+            while (ServerRun && AutoNotService.this.threadRun == this) {
                 try {
                     if ((AbDeviceUtil.isNetworkAvailable(AutoNotService.this))) {
                         Son son = new Updateone("L100024", new String[][]{{"apkid", F.APKID}, {"moduleid", F.modelids[0]}, {"nowAday", "yes"}, {"page", "1"}, {"pagecount", "1000"}},
@@ -74,7 +74,7 @@ public class AutoNotService extends Service {
                 }
             }
             AutoNotService.this.threadRun = null;
-            AutoNotService.SERVICE.stopSelf();
+            AutoNotService.this.stopSelf();
         }
     }
 
@@ -117,6 +117,11 @@ public class AutoNotService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        Thread run = threadRun;
+        threadRun = null;
+        if (run != null) {
+            run.interrupt();
+        }
         SERVICE = null;
     }
 

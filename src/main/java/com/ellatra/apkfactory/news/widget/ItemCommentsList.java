@@ -56,6 +56,9 @@ public class ItemCommentsList extends LinearLayout{
 		for (int i = 0; i < comments.size(); i++) {
 			set(comments.get(i), v2);
 		}
+		if(v2!=null){
+			mViewMax--;
+		}
 	}
 	
 	public void setClick(){

@@ -79,12 +79,18 @@ public class ItemNewsList extends LinearLayout{
 		mParm3.setText(item.getCreatetime());
 		if(item.getContentparameterCount()>0){
 			mContent.setText(item.getContentparameter(0).getPvalue());
+		}else{
+			mContent.setText("");
 		}
 		if(item.getContentparameterCount()>1){
 			mParm1.setText(item.getContentparameter(1).getPvalue());
+		}else{
+			mParm1.setText("");
 		}
 		if(item.getContentparameterCount()>2){
 			mParm2.setText(item.getContentparameter(2).getPvalue());
+		}else{
+			mParm2.setText("");
 		}
 		
 			mImage.setType(3);

@@ -66,6 +66,7 @@ public class ItemPhotoNewsGrid extends LinearLayout {
 	public void set(Content.Msg_Content[] photos) {
 		Content.Msg_Content photo = photos[0];
 		mPhotolist.clear();
+		setImage(getResources().getDrawable(R.drawable.default_image));
 		if (photo.getContentimageCount() > 0)
 			setImage(photo.getContentimage(0).getImagepath());
 		for (int i = 0; i < photo.getContentimageCount(); i++)
@@ -75,6 +76,8 @@ public class ItemPhotoNewsGrid extends LinearLayout {
 		mTitle = photo.getTitle();
 		if (photo.getContentparameterCount() > 0)
 			mMark = photo.getContentparameter(0).getPvalue();
+		else
+			mMark = null;
 		mId = photo.getContentid();
 		if (photos.length > 1) {
 			mlayout.setVisibility(View.VISIBLE);
@@ -89,6 +92,8 @@ public class ItemPhotoNewsGrid extends LinearLayout {
 			mTitle_l = photo_l.getTitle();
 			if (photo_l.getContentparameterCount() > 0)
 				mMark_l = photo_l.getContentparameter(0).getPvalue();
+			else
+				mMark_l = null;
 			mId_l = photo_l.getContentid();
 		}else{
 			mlayout.setVisibility(View.INVISIBLE);

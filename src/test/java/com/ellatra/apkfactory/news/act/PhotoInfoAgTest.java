@@ -19,7 +19,10 @@ import com.ellatra.apkfactory.news.Host;
 import com.ellatra.apkfactory.news.images.ImageViewTouch;
 import com.ellatra.apkfactory.news.images.ViewPager;
 import com.ellatra.apkfactory.news.widget.ItemComments;
+import com.ellatra.apkfactory.news.widget.ItemCommentsList;
+import com.mdx.mobile.Frame;
 import com.mdx.mobile.widget.PullReloadView;
+import com.velbedor.apkfactory.data.ContentComment.Msg_ContentComment.Msg_Comment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -153,5 +156,30 @@ public class PhotoInfoAgTest {
         group.findViewById(R.newsinfo.submit).performClick();
         Host.waitFor(() -> texts(list).contains("回复一下"));
         assertEquals("c1", Host.server().requests("L100006").get(Host.server().requests("L100006").size() - 1).get("relationId"));
+
+        // replies two levels down can still be answered, whatever the number of replies beside them
+        ItemCommentsList thread = new ItemCommentsList(comments);
+        thread.set(Msg_Comment.newBuilder().setCommentid("c")
+                .addComments(Msg_Comment.newBuilder().setCommentid("r1").addComments(Msg_Comment.newBuilder().setCommentid("s1")))
+                .addComments(Msg_Comment.newBuilder().setCommentid("r2").addComments(Msg_Comment.newBuilder().setCommentid("s2")))
+                .build());
+        ViewGroup replies = (ViewGroup) thread.getChildAt(1);
+        ItemComments deepest = (ItemComments) ((ViewGroup) replies.getChildAt(3)).getChildAt(0);
+        assertEquals("s2", deepest.getmId());
+        assertEquals(View.VISIBLE, deepest.findViewById(R.comment.callback).getVisibility());
+
+        // a failed reload still ends the pull
+        String address = Frame.INITCONFIG.mServerUrl;
+        Frame.INITCONFIG.mServerUrl = "http://localhost:1/api";
+        try {
+            touch(pull, MotionEvent.ACTION_DOWN, 100, 10, 0);
+            touch(pull, MotionEvent.ACTION_MOVE, 100, 150, 10);
+            touch(pull, MotionEvent.ACTION_MOVE, 100, 300, 20);
+            touch(pull, MotionEvent.ACTION_UP, 100, 300, 30);
+            assertEquals(View.VISIBLE, pull.getChildAt(0).getVisibility());
+            Host.waitFor(() -> pull.getChildAt(0).getVisibility() == View.GONE);
+        } finally {
+            Frame.INITCONFIG.mServerUrl = address;
+        }
     }
 }

@@ -48,5 +48,6 @@ public class JPUSHReceiverTest {
     @Test
     public void noticeOutsideBoxOneOpensNothing() {
         assertNull(open(2001));
+        assertNull(open(1002));
     }
 }
