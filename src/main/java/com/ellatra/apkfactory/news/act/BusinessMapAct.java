@@ -202,6 +202,8 @@ public class BusinessMapAct extends MMapActivity{
 					if(list==null)
 					return;
 				}
+			} else {
+				return;
 			}
 		} else{
 			if (son.build==null) {

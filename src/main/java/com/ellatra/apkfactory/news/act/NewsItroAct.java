@@ -325,8 +325,8 @@ public class NewsItroAct extends MActivity {
     }
 
     /**
-     * Downloads and decodes an image synchronously; the stream is never closed, and the result is
-     * null if the data cannot be decoded.
+     * Downloads and decodes an image synchronously, closing the stream after decoding; the result
+     * is null if the data cannot be decoded.
      */
     private Bitmap getImageBitmap(String url) throws Exception {
         URL imageUrl = null;
@@ -335,6 +335,7 @@ public class NewsItroAct extends MActivity {
             InputStream is = imageUrl.openConnection().getInputStream();
             BufferedInputStream bis = new BufferedInputStream(is);
             bitmap = BitmapFactory.decodeStream(bis);
+            bis.close();
         return bitmap;
     }
 

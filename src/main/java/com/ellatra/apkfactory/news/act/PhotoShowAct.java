@@ -277,6 +277,7 @@ public class PhotoShowAct extends MActivity {
             if ( mPaused ) return false;
 
             ImageViewTouch imgView = getCurrentImageView();
+            if ( imgView == null ) return false;
             // Distances are negated because the detector reports how far the finger moved back,
             // while panBy expects the image offset.
             imgView.panBy( -distanceX, -distanceY );
@@ -306,6 +307,7 @@ public class PhotoShowAct extends MActivity {
             if ( mPaused ) return false;
 
             ImageViewTouch imgView = getCurrentImageView();
+            if ( imgView == null ) return false;
             // When the image fits below natural size, double-tap switches between 1x and 3x at the
             // tap point; otherwise it jumps between min and max zoom, split at their midpoint.
             if (imgView.mBaseZoom < 1f) {
@@ -335,6 +337,10 @@ public class PhotoShowAct extends MActivity {
         @Override
         public void onScaleEnd( ScaleGestureDetector detector ) {
             ImageViewTouch imgView = getCurrentImageView();
+            if ( imgView == null ) {
+                mOnScale = false;
+                return;
+            }
             Log.d( TAG, "currentScale: " +currentScale + ", maxZoom: " +imgView.mMaxZoom );
             // Overshoot beyond the limits is animated back: above max, from the relative factor to
             // 1; below min, from the current scale up to min. The stored scale is then clamped.
@@ -379,6 +385,7 @@ public class PhotoShowAct extends MActivity {
         @Override
         public boolean onScale( ScaleGestureDetector detector, float middleX, float middleY ) {
             ImageViewTouch imgView = getCurrentImageView();
+            if ( imgView == null ) return false;
             float cornerScale = imgView.getScale();
             // The detector factor is relative to the previous event, so it is applied to the
             // view's current scale, e.g. 2.0 times 1.1 gives 2.2.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
@@ -18,12 +19,14 @@ import android.widget.TextView;
 import com.alvinor.iappk.f124ce58a124984f77a63be26ff385656b.R;
 import com.ellatra.apkfactory.news.Host;
 import com.google.gson.JsonObject;
+import com.mdx.mobile.Frame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -137,6 +140,20 @@ public class MapScreensTest {
         BusinessMapAct plain = openMap(new Intent(app, BusinessMapAct.class));
         assertEquals(0, plain.overitem.size());
         assertEquals(View.VISIBLE, plain.findViewById(R.id.maplistmodel).getVisibility());
+
+        // the about record can't be had: the map stays empty
+        String address = Frame.INITCONFIG.mServerUrl;
+        Frame.INITCONFIG.mServerUrl = "http://localhost:1/api";
+        try {
+            BusinessMapAct none = Robolectric.buildActivity(BusinessMapAct.class,
+                    new Intent(app, BusinessMapAct.class).putExtra("act", "AboutAct")).setup().get();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            Host.waitFor(() -> !loading.isShowing());
+            assertTrue(BusinessMapAct.mMapView.getOverlays().isEmpty());
+            assertNull(none.overitem);
+        } finally {
+            Frame.INITCONFIG.mServerUrl = address;
+        }
     }
 
     @Test

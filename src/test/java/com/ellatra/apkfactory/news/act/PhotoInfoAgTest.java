@@ -103,6 +103,38 @@ public class PhotoInfoAgTest {
         assertEquals(View.VISIBLE, caption.getVisibility());
     }
 
+    /** A two-finger event, the fingers gap apart. */
+    private static void pinch(View v, int action, float gap) {
+        MotionEvent.PointerProperties[] props = { new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties() };
+        MotionEvent.PointerCoords[] coords = { new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords() };
+        for (int i = 0; i < 2; i++) {
+            props[i].id = i;
+            coords[i].x = 100 + i * gap;
+            coords[i].y = 100;
+        }
+        MotionEvent e = MotionEvent.obtain(0, 0, action, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    @Test
+    public void gesturesOnAViewerWithoutPhotosAreIgnored() throws Exception {
+        Host.server();
+        controller = Robolectric.buildActivity(PhotoInfoAg.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhotoInfoAg.class).putExtra("mId", "29")).setup();
+        PhotoShowAct show = (PhotoShowAct) controller.get().getLocalActivityManager().getActivity("PhotoShowAct");
+        ViewPager pager = (ViewPager) show.findViewById(R.photoshow.viewPager);
+        touch(pager, MotionEvent.ACTION_DOWN, 250, 100, 0);
+        touch(pager, MotionEvent.ACTION_MOVE, 150, 100, 50);
+        touch(pager, MotionEvent.ACTION_UP, 150, 100, 100);
+        tap(pager, 100, 100, 1000);
+        tap(pager, 100, 100, 1100);
+        pinch(pager, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50);
+        pinch(pager, MotionEvent.ACTION_MOVE, 100);
+        pinch(pager, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100);
+        assertEquals(0, pager.getChildCount());
+    }
+
     /** The texts of the list's rows, replies included. */
     private static List<String> texts(ListView list) {
         List<String> texts = new ArrayList<String>();
