@@ -80,6 +80,7 @@ public class FrameworkTest {
     public void imageAddressRules() {
         UILImageView view = new UILImageView(app);
         assertEquals("http://h/a.png", view.getImageUrl("http://h/a.png", 10, 20));
+        assertEquals("https://h/a.png", view.getImageUrl("https://h/a.png", 10, 20));
         assertEquals("http://localhost:18080/img/a.png?fileImgSize=70x0", view.getImageUrl("a.png", 70, 0));
     }
 

@@ -138,11 +138,15 @@ public class UILImageView extends ImageView {
             int width = imageViewAware.getWidth();
             int height = imageViewAware.getHeight();
             ImageLoader.getInstance().displayImage(getImageUrl(obj, width == 0 ? 70 : width, height), imageViewAware, bitmapConfig.build());
+        } else {
+            this.obj = obj;
+            initDisplayOptions();
+            ImageLoader.getInstance().displayImage(obj, new ImageViewAware(this), bitmapConfig.build());
         }
     }
 
     public String getImageUrl(String url, int width, int height) {
-        if (!url.startsWith("http://")&&!url.startsWith("file://")&&!url.startsWith("content://")&&!url.startsWith("assets://")&&!url.startsWith("drawable://")) {
+        if (!url.startsWith("http://")&&!url.startsWith("https://")&&!url.startsWith("file://")&&!url.startsWith("content://")&&!url.startsWith("assets://")&&!url.startsWith("drawable://")) {
             String urlPrefix = Frame.INITCONFIG.getIconUrl();
             if ((null != urlPrefix) && (urlPrefix.startsWith("get/")))
                 urlPrefix = urlPrefix.substring(4);

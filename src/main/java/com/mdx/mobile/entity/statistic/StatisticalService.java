@@ -22,6 +22,7 @@ import com.mdx.mobile.utils.AbFileUtil;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -219,8 +220,8 @@ public class StatisticalService {
 				UpAndDownBytes = AbFileUtil.Dou2Str(bytes / (1024), 0);
 			} else {
 				BigDecimal bd = new BigDecimal(Long.toString(size));
-				// 第二个参数为舍入方式
-				UpAndDownBytes = bd.divide(new BigDecimal(1000), 3)
+				// 第二个参数为小数位数，第三个为舍入方式
+				UpAndDownBytes = bd.divide(new BigDecimal(1000), 3, RoundingMode.FLOOR)
 						.toString();
 			}
 		}
