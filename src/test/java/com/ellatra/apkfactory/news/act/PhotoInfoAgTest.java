@@ -67,6 +67,14 @@ public class PhotoInfoAgTest {
         e.recycle();
     }
 
+    /** Pulls the list down far enough to reload it. */
+    private static void pull(PullReloadView pull) {
+        touch(pull, MotionEvent.ACTION_DOWN, 100, 10, 0);
+        touch(pull, MotionEvent.ACTION_MOVE, 100, 150, 10);
+        touch(pull, MotionEvent.ACTION_MOVE, 100, 300, 20);
+        touch(pull, MotionEvent.ACTION_UP, 100, 300, 30);
+    }
+
     private static void tap(View v, float x, float y, long time) {
         touch(v, MotionEvent.ACTION_DOWN, x, y, time);
         touch(v, MotionEvent.ACTION_UP, x, y, time + 20);
@@ -168,10 +176,7 @@ public class PhotoInfoAgTest {
 
         int loads = Host.server().requests("L100005").size();
         PullReloadView pull = (PullReloadView) comments.findViewById(R.comment.pullReloadView);
-        touch(pull, MotionEvent.ACTION_DOWN, 100, 10, 0);
-        touch(pull, MotionEvent.ACTION_MOVE, 100, 150, 10);
-        touch(pull, MotionEvent.ACTION_MOVE, 100, 300, 20);
-        touch(pull, MotionEvent.ACTION_UP, 100, 300, 30);
+        pull(pull);
         Host.waitFor(() -> Host.server().requests("L100005").size() > loads && list.getFooterViewsCount() == 0);
 
         EditText edit = (EditText) group.findViewById(R.newsinfo.editText);
@@ -204,10 +209,7 @@ public class PhotoInfoAgTest {
         String address = Frame.INITCONFIG.mServerUrl;
         Frame.INITCONFIG.mServerUrl = "http://localhost:1/api";
         try {
-            touch(pull, MotionEvent.ACTION_DOWN, 100, 10, 0);
-            touch(pull, MotionEvent.ACTION_MOVE, 100, 150, 10);
-            touch(pull, MotionEvent.ACTION_MOVE, 100, 300, 20);
-            touch(pull, MotionEvent.ACTION_UP, 100, 300, 30);
+            pull(pull);
             assertEquals(View.VISIBLE, pull.getChildAt(0).getVisibility());
             Host.waitFor(() -> pull.getChildAt(0).getVisibility() == View.GONE);
         } finally {
