@@ -70,7 +70,7 @@ public class CompositorSortAct extends MActivity {
 	private ListViewInterceptor.DropListener onDrop = new ListViewInterceptor.DropListener() {
 		@Override
 		public void drop(int from, int to) {
-			String[] item = (String[]) sortAdapter.getItem(from);
+			String[] item = sortAdapter.getItem(from);
 			// A drop onto the header position is moved to position 1, so the header always stays
 			// first; an item already at 1 is left where it is.
 			if (to == 0) {

@@ -84,7 +84,7 @@ public class FrameAgGreen extends MActivityGroup {
 		int id = mToolBar.getCheckedRadioButtonId();
 		if (id != -1) {
 			RadioButton rb = (RadioButton) mToolBar.findViewById(id);
-			itemhead.setTitle(((RadioButton) rb).getText().toString());
+			itemhead.setTitle(rb.getText().toString());
 
 		}
 		// On each selection, the child registered under the checked button id is shown first, then
@@ -97,7 +97,7 @@ public class FrameAgGreen extends MActivityGroup {
 						setCurrent(checkedId);
 						RadioButton rb = (RadioButton) group
 								.findViewById(checkedId);
-						itemhead.setTitle(((RadioButton) rb).getText()
+						itemhead.setTitle(rb.getText()
 								.toString());
 						
 					}

@@ -50,7 +50,7 @@ public class NewsInfoAg extends MActivityGroup {
 		editText = (EditText) findViewById(R.newsinfo.editText);
 		submit = (Button) findViewById(R.newsinfo.submit);
 		itemhead.setLogo(getString(R.string.news));
-		((LinearLayout) findViewById(R.newsinfo.editlayout))
+		findViewById(R.newsinfo.editlayout)
 				.setVisibility(View.GONE);
 		Intent intent = getIntent();
 		cid = intent.getStringExtra("cid");

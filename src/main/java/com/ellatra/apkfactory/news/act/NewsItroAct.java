@@ -207,7 +207,7 @@ public class NewsItroAct extends MActivity {
     public void savePhoto(int f) {
         BitmapDrawable bmpDraw = null;
         if(imageurl != null && !imageurl.equals("")&&Frame.IconCache.get(imageurl)!=null){
-            bmpDraw = (BitmapDrawable) Frame.IconCache.get(imageurl).getItem();
+            bmpDraw = Frame.IconCache.get(imageurl).getItem();
         } 
         if (bmpDraw!= null) {
             Bitmap bitmap = bmpDraw.getBitmap();

@@ -47,11 +47,11 @@ public class PhotoInfoAg extends MActivityGroup {
 		setContentView(R.layout.newsinfo);
 		layout=(AMLayout) findViewById(R.newsinfo.content);
 		((LinearLayout.LayoutParams)layout.getLayoutParams()).bottomMargin=0;
-		layout.setLayoutParams(((LinearLayout.LayoutParams)layout.getLayoutParams()));
+		layout.setLayoutParams(layout.getLayoutParams());
 		itemhead=(ItemHeader) findViewById(R.newsinfo.header);
 		editText=(EditText) findViewById(R.newsinfo.editText);
 		submit=(Button) findViewById(R.newsinfo.submit);
-		((LinearLayout)findViewById(R.newsinfo.editlayout)).setVisibility(View.GONE);
+		findViewById(R.newsinfo.editlayout).setVisibility(View.GONE);
 		
 		itemhead.setLogo(getString(R.string.photo));
 		setContentLayout(layout);

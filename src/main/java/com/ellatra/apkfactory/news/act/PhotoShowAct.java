@@ -439,7 +439,7 @@ public class PhotoShowAct extends MActivity {
             image.setFocusableInTouchMode( true );
 
             try {
-				image.setImageBitmapResetBase((String)mImageList.get(position));
+				image.setImageBitmapResetBase(mImageList.get(position));
 	            ((ViewPager) container).addView(image);
 	            views.put(position, image);
 			} catch (Exception e) {

@@ -20,7 +20,7 @@ public class SortChangeAdapter extends MAdapter<String[]> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater layoutInflater = getLayoutInflater();
-		String[] model = (String[]) getList().get(position);
+		String[] model = getList().get(position);
 		View mitemview=null;
 		
 		String type=model[2];

@@ -50,10 +50,10 @@ public class ItemPhotoNewsGrid extends LinearLayout {
 		LayoutInflater.from(context).inflate(R.layout.item_photo, this);
 		mImage = (MImageView) findViewById(R.item_photo.image);
 		mName = (TextView) findViewById(R.item_photo.textView);
-		clickview = (View)findViewById(R.item_photo.click);
+		clickview = findViewById(R.item_photo.click);
 		mImage_l = (MImageView) findViewById(R.item_photo.image_l);
 		mName_l = (TextView) findViewById(R.item_photo.textView_l);
-		clickview_l = (View)findViewById(R.item_photo.click_l);
+		clickview_l = findViewById(R.item_photo.click_l);
 		mlayout = findViewById(R.item_photo.layout);
 		setImage(getResources().getDrawable(R.drawable.default_image));
 	}
