@@ -34,7 +34,7 @@ public class LoadingAct extends MActivity {
 		F.init(this);
 		// The push service starts unless the "isStarted" flag was stored as false, so a fresh
 		// install (no stored value) starts it.
-		if (this.getSharedPreferences("DemoPushService", 0).getBoolean(
+		if (this.getSharedPreferences("DemoPushService", MODE_PRIVATE).getBoolean(
 				"isStarted", true)) {
 			NotifyService.setNotify(this, F.APKID, MyNotifyListener.class);
 			NotifyService.actionStart(this);
