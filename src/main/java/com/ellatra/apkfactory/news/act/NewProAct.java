@@ -57,9 +57,9 @@ public class NewProAct extends MActivity {
 		if (null != son && son.mgetmethod.equals("L100010")) {
 			List<Content.Msg_Content> list = ((ContentList.Msg_ContentList.Builder) son.build)
 					.getContentList();
-			IndexListAdapter categories = new IndexListAdapter(this, list);
-			mListView.addData(categories);
-			int count = categories.getCount();
+			IndexListAdapter adapter = new IndexListAdapter(this, list);
+			mListView.addData(adapter);
+			int count = adapter.getCount();
 			// A page shorter than F.PAGECOUNT is taken as the last one, so no further pages are
 			// requested.
 			if (count < F.PAGECOUNT) {

@@ -123,9 +123,9 @@ public class NewsInfoAg extends MActivityGroup {
 		mCommentId = "0";
 	}
 
-	public void toEdit(String postAccount) {
+	public void toEdit(String commentid) {
 		// Sets the reply target, which lasts until the next send or hideEdit.
-		mCommentId = postAccount;
+		mCommentId = commentid;
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.showSoftInput(editText, 0);
 	}

@@ -52,7 +52,7 @@ import java.util.List;
  * share data is filled in by disposeMessage before the share click can do anything useful.
  */
 public class NewsItroAct extends MActivity {
-    private WebView mTextView;
+    private WebView mWebView;
     private TextView mTitle, mEditer, mTime;
     private String imageurl;
     private String cid;
@@ -94,7 +94,7 @@ public class NewsItroAct extends MActivity {
         // getExtras() is null when the intent carries no extras, and this line would then throw.
         imageurl = intent.getExtras().getString("imageurl");
         cid = intent.getExtras().getString("cid");
-        mTextView = (WebView) this.findViewById(R.newsintro.content);
+        mWebView = (WebView) this.findViewById(R.newsintro.content);
         mTitle = (TextView) this.findViewById(R.newsintro.title_name);
         mEditer = (TextView) this.findViewById(R.newsintro.editer);
         mTime = (TextView) this.findViewById(R.newsintro.time);
@@ -152,7 +152,7 @@ public class NewsItroAct extends MActivity {
                 mTitle.setText(msg.getTitle());
                 String baseUrl = msg.getUrl();
                 // 展示内容
-                mTextView.loadUrl(baseUrl);
+                mWebView.loadUrl(baseUrl);
                 // contenturl stays null until a response arrives, which the share click below
                 // treats as nothing to share.
                 contenturl = msg.getUrl();

@@ -100,9 +100,9 @@ public class PhotoGridAct extends MActivity {
                     }
                     mSubList.add(items);
                 }
-                PhotoGridAdapter mIndexListAdapter = new PhotoGridAdapter(this,
+                PhotoGridAdapter mPhotoGridAdapter = new PhotoGridAdapter(this,
                         mSubList);
-                mListView.addData(mIndexListAdapter);
+                mListView.addData(mPhotoGridAdapter);
                 // The check uses the item count rather than the row count; 10 items make 5 rows
                 // but are still compared as 10 against PAGECOUNT.
                 if (list.size() < F.PAGECOUNT) {
