@@ -16,9 +16,8 @@ public class Temp {
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             Method.protobufSeralize(ev, baos);
-            ev.hashCode();
             retStr = Md5.md5(baos.toByteArray());
-            retStr = String.valueOf(strReqFileCode) + "-" + retStr;
+            retStr = strReqFileCode + "-" + retStr;
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -32,11 +31,11 @@ public class Temp {
 
     public static File getDpath(String filename, String data) {
         File file;
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             File f = new File(Environment.getExternalStorageDirectory(),
-                    String.valueOf(Frame.INITCONFIG.mTemppath) + data);
+                    Frame.INITCONFIG.mTemppath + data);
             f.mkdirs();
-            file = new File(Environment.getExternalStorageDirectory(), String.valueOf(Frame.INITCONFIG.mTemppath)
+            file = new File(Environment.getExternalStorageDirectory(), Frame.INITCONFIG.mTemppath
                     + data + "/" + filename);
         }
         else {
@@ -47,14 +46,14 @@ public class Temp {
 
     public static File getDpath(String data) {
         File file;
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             File f = new File(Environment.getExternalStorageDirectory(),
-                    String.valueOf(Frame.INITCONFIG.mTemppath) + data);
+                    Frame.INITCONFIG.mTemppath + data);
             f.mkdirs();
             file = f;
         }
         else {
-            file = Frame.CONTEXT.getFileStreamPath(String.valueOf(Frame.INITCONFIG.getTempPath()) + data);
+            file = Frame.CONTEXT.getFileStreamPath(Frame.INITCONFIG.getTempPath() + data);
             file.mkdirs();
         }
         return file;
