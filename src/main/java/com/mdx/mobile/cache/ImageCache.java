@@ -18,8 +18,7 @@ public class ImageCache extends CacheItem<BitmapDrawable, String> {
 	protected long calcMemSize() {
 		long wig = getItem().getBitmap().getWidth();
 		long hig = getItem().getBitmap().getHeight();
-		long MemSize = wig * hig;
-		return MemSize;
+		return wig * hig;
 	}
 
 	@Override

@@ -152,7 +152,7 @@ public class UILImageView extends ImageView {
                 urlPrefix = urlPrefix.substring(4);
             if((null != urlPrefix) && (urlPrefix.startsWith("gat/")))
                 urlPrefix = urlPrefix.substring(4);
-            String temp = urlPrefix + url.toString();
+            String temp = urlPrefix + url;
             temp = Frame.getFullUrl(temp,
                     new String[][]{ {"fileImgSize", width+"x"+height}
                     });

@@ -36,8 +36,7 @@ public class Report2json extends Updateone {
 			IntenetRead2Json ir = new IntenetRead2Json(this.md5str, type, id,
 					jsonData, errorType);
 			try {
-				Son lastuper = ir.get(url, postData, mObject);
-				return lastuper;
+				return ir.get(url, postData, mObject);
 			} catch (MException error) {
 				return new Son(error.getCode(), error.getMessage(), id);
 			}
