@@ -34,7 +34,7 @@ public class Statistics {
 	public static void start(Context context) {
 		Util.LOGID = UUID.randomUUID().toString();
 		if (context instanceof Activity) {
-			Util.getMeticsW((Activity) context);
+			Util.getMeticsW(context);
 		}
 		String clas = context.getClass().getName();
 		LogWaitUpdate lwu = new LogWaitUpdate(context);
@@ -67,7 +67,7 @@ public class Statistics {
 	 */
 	public static void onResume(Context context) {
 		if (context instanceof Activity) {
-			Util.getMeticsW((Activity) context);
+			Util.getMeticsW(context);
 		}
 		String clas = context.getClass().getName();
 		LogWaitUpdate lwu = new LogWaitUpdate(context);
