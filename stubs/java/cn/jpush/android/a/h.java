@@ -16,13 +16,13 @@ public class h {
 		public List<String> k; // the files the page uses, fetched from beside it
 		public String n; // the saved page
 		public String b; // an image address
-		public String h_2; // another image address
+		public String h; // another image address
 		public String l; // the saved image of b
-		public String m; // the saved image of h_2
+		public String m; // the saved image of h
 	}
 
 	public final String c;
-	public final Rich ac_2 = new Rich();
+	public final Rich rich = new Rich();
 
 	public h(String id) {
 		c = id;
@@ -30,12 +30,12 @@ public class h {
 
 	/** A page that uses files is kept beside them. */
 	final boolean f() {
-		return ac_2.k != null && !ac_2.k.isEmpty();
+		return rich.k != null && !rich.k.isEmpty();
 	}
 
 	/** Fetches what the rich message needs; its thread reports code once done. */
 	public void a(Context context, int code) {
-		if (ac_2.b != null || ac_2.h_2 != null) {
+		if (rich.b != null || rich.h != null) {
 			new j(this, context, code, this).start();
 		} else {
 			new i(this, this, context, code).start();
@@ -43,6 +43,6 @@ public class h {
 	}
 
 	/** The message is ready to show; the stand-in shows nothing. */
-	static void access$3800(h manager, h message, Context context) {
+	static void show(h manager, h message, Context context) {
 	}
 }

@@ -6,10 +6,10 @@ import cn.jpush.android.service.ServiceInterface;
 
 final class i extends Thread {
     private static final String[] z;
-    final h d_3;
-    final h a_3;
-    final Context b;
-    final int c;
+    final h manager;
+    final h message;
+    final Context context;
+    final int requestCode;
 
     // Decodes the obfuscated string table.
     static {
@@ -87,21 +87,21 @@ final class i extends Thread {
         z = result;
     }
 
-    i(h manager, h task, Context context, int requestCode) {
-        this.d_3 = manager;
-        this.a_3 = task;
-        this.b = context;
-        this.c = requestCode;
+    i(h manager, h message, Context context, int requestCode) {
+        this.manager = manager;
+        this.message = message;
+        this.context = context;
+        this.requestCode = requestCode;
     }
 
     @Override
     public final void run() {
-        String url = this.a_3.ac_2.j;
-        String id = this.a_3.c;
+        String url = this.message.rich.j;
+        String id = this.message.c;
         if (!l.a(url)) {
-            ServiceInterface.a(this.a_3.c, 996, this.b);
+            ServiceInterface.a(this.message.c, 996, this.context);
         } else {
-            if (this.a_3.ac_2.i) {
+            if (this.message.rich.i) {
                 String content = null;
                 boolean downloaded = false;
                 // Up to four download attempts
@@ -114,35 +114,35 @@ final class i extends Thread {
                 }
 
                 if (!downloaded) {
-                    ServiceInterface.a(id, 1014, this.b);
-                    ServiceInterface.a(id, 1021, cn.jpush.android.c.a.b(this.b, url), this.b);
+                    ServiceInterface.a(id, 1014, this.context);
+                    ServiceInterface.a(id, 1021, cn.jpush.android.c.a.b(this.context, url), this.context);
                     cn.jpush.android.c.r.b();
                 } else {
                     String baseUrl = url.substring(0, url.lastIndexOf("") + 1);
-                    if (!d.a(this.a_3.ac_2.k, this.b, baseUrl, id, this.a_3.f())) {
+                    if (!d.a(this.message.rich.k, this.context, baseUrl, id, this.message.f())) {
                         cn.jpush.android.c.r.b();
-                        ServiceInterface.a(id, 1014, this.b);
+                        ServiceInterface.a(id, 1014, this.context);
                     } else {
                         String path;
-                        if (this.a_3.f()) {
-                            path = cn.jpush.android.c.k.b(this.b, id) + id + z[1];
+                        if (this.message.f()) {
+                            path = cn.jpush.android.c.k.b(this.context, id) + id + z[1];
                         } else {
-                            path = cn.jpush.android.c.k.a(this.b, id) + id;
+                            path = cn.jpush.android.c.k.a(this.context, id) + id;
                         }
 
-                        boolean saved = cn.jpush.android.c.m.a(path, content, this.b);
+                        boolean saved = cn.jpush.android.c.m.a(path, content, this.context);
                         if (saved) {
-                            this.a_3.ac_2.n = z[0] + path;
-                            ServiceInterface.a(id, this.c, this.b);
-                            h.access$3800(this.d_3, this.a_3, this.b);
+                            this.message.rich.n = z[0] + path;
+                            ServiceInterface.a(id, this.requestCode, this.context);
+                            h.show(this.manager, this.message, this.context);
                         } else {
-                            ServiceInterface.a(id, 1014, this.b);
+                            ServiceInterface.a(id, 1014, this.context);
                         }
                     }
                 }
             } else {
-                ServiceInterface.a(id, this.c, this.b);
-                h.access$3800(this.d_3, this.a_3, this.b);
+                ServiceInterface.a(id, this.requestCode, this.context);
+                h.show(this.manager, this.message, this.context);
             }
         }
     }

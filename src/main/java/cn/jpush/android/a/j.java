@@ -7,10 +7,10 @@ import cn.jpush.android.service.ServiceInterface;
 
 final class j extends Thread {
     private static final String[] z;
-    final h d_3;
-    final Context a;
-    final int b;
-    final h c;
+    final h manager;
+    final Context context;
+    final int requestCode;
+    final h target;
 
     // Decodes the obfuscated string table.
     static {
@@ -89,27 +89,27 @@ final class j extends Thread {
     }
 
     j(h manager, Context context, int requestCode, h target) {
-        this.d_3 = manager;
-        this.a = context;
-        this.b = requestCode;
-        this.c = target;
+        this.manager = manager;
+        this.context = context;
+        this.requestCode = requestCode;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        if (l.a(this.d_3.ac_2.b)) {
-            this.d_3.ac_2.l = d.a(this.d_3.ac_2.b, this.d_3.c, z[1], this.a);
+        if (l.a(this.manager.rich.b)) {
+            this.manager.rich.l = d.a(this.manager.rich.b, this.manager.c, z[1], this.context);
         }
 
-        if (l.a(this.d_3.ac_2.h_2)) {
-            this.d_3.ac_2.m = d.a(this.d_3.ac_2.h_2, this.d_3.c, z[0], this.a);
+        if (l.a(this.manager.rich.h)) {
+            this.manager.rich.m = d.a(this.manager.rich.h, this.manager.c, z[0], this.context);
         }
 
-        if (!ac.a(this.d_3.ac_2.l) && !ac.a(this.d_3.ac_2.m)) {
-            ServiceInterface.a(this.d_3.c, this.b, this.a);
-            h.access$3800(this.d_3, this.c, this.a);
+        if (!ac.a(this.manager.rich.l) && !ac.a(this.manager.rich.m)) {
+            ServiceInterface.a(this.manager.c, this.requestCode, this.context);
+            h.show(this.manager, this.target, this.context);
         } else {
-            ServiceInterface.a(this.d_3.c, 1014, this.a);
+            ServiceInterface.a(this.manager.c, 1014, this.context);
         }
     }
 }
