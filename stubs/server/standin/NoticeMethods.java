@@ -1,4 +1,4 @@
-// Stand-in for the app's content server (continued): today's contents (L100024), contents by id
+// Stand-in for the app's content server: today's contents (L100024), contents by id
 // (L100010) and the framework's notice poll (NotifyPoll), from the data file.
 package standin;
 
